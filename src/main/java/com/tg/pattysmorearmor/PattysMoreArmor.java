@@ -1,0 +1,17 @@
+package com.tg.pattysmorearmor;
+
+import com.tg.pattysmorearmor.core.init.ItemInit;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(PattysMoreArmor.MOD_ID)
+public class PattysMoreArmor {
+	
+	public static final String MOD_ID = "pattysmorearmor";
+	
+	public PattysMoreArmor() {
+		ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
+	
+}
