@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the armor slots, declared in the order of their index.
+// Stand-in for Minecraft's EquipmentSlot: the armor slots in index order.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

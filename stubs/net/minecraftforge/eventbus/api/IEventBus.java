@@ -1,17 +1,18 @@
-// Stand-in for Forge's mod event bus: post() runs the registration listeners in order.
+// Stand-in for Forge's event bus: post() hands an event to each listener.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Runnable> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
+	public <T> void addListener(Consumer<T> listener) {
+		listeners.add((Consumer<Object>) listener);
 	}
 
-	public void post() {
-		listeners.forEach(Runnable::run);
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge's Mod annotation, which marks the class the loader constructs.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

@@ -1,7 +1,9 @@
 package com.tg.pattysmorearmor;
 
+import com.tg.pattysmorearmor.common.items.PattysStarArmorItem;
 import com.tg.pattysmorearmor.core.init.ItemInit;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -12,6 +14,7 @@ public class PattysMoreArmor {
 	
 	public PattysMoreArmor() {
 		ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+		MinecraftForge.EVENT_BUS.addListener(PattysStarArmorItem::onEquipmentChange);
 	}
 	
 }

@@ -21,7 +21,7 @@ public class PattysMoreArmorTest {
 	@BeforeClass
 	public static void load() {
 		new PattysMoreArmor();
-		FMLJavaModLoadingContext.get().getModEventBus().post();
+		FMLJavaModLoadingContext.get().getModEventBus().post(null);
 	}
 
 	@Test

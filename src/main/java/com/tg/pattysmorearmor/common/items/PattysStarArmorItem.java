@@ -11,6 +11,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public class PattysStarArmorItem extends PattysArmorItem {
 
@@ -50,6 +51,13 @@ public class PattysStarArmorItem extends PattysArmorItem {
                 player.m_150110_().f_35935_ = false;
                 player.m_150110_().f_35936_ = false;
             }
+        }
+    }
+
+    // Taking a piece off runs the check again, since no piece may be left worn to tick
+    public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
+        if (event.getFrom().m_41720_() instanceof PattysStarArmorItem item && event.getEntityLiving() instanceof Player player) {
+            item.onArmorTick(event.getFrom(), player.f_19853_, player);
         }
     }
 
