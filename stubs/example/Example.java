@@ -5,7 +5,9 @@ import com.tg.pattysmorearmor.PattysMoreArmor;
 import com.tg.pattysmorearmor.common.material.PattysArmorMaterial;
 import com.tg.pattysmorearmor.core.init.ItemInit;
 import com.tg.pattysmorearmor.core.itemgroup.PMTItemGroup;
+import java.util.Map;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +19,9 @@ public class Example {
 		new PattysMoreArmor();
 		FMLJavaModLoadingContext.get().getModEventBus().post(null);
 		Item icon = PMTItemGroup.PATTYSMOREARMOR.m_6976_().m_41720_();
-		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " in tab " + item.tab.label + (item == icon ? " (tab icon)" : "")));
+		for (Map.Entry<String, Item> e : ForgeRegistries.ITEMS.entrySet()) {
+			System.out.println(e.getKey() + " in tab " + e.getValue().tab.label + (e.getValue() == icon ? " (tab icon)" : ""));
+		}
 
 		Player player = new Player();
 		Item[] set = {ItemInit.NSTAR_BOOTS.get(), ItemInit.NSTAR_LEGS.get(), ItemInit.NSTAR_CHEST.get(), ItemInit.NSTAR_HELMET.get()};
@@ -32,14 +36,16 @@ public class Example {
 
 		ItemStack chest = player.m_6844_(EquipmentSlot.CHEST);
 		System.out.println("damage to a star piece: " + chest.m_41720_().damageItem(chest, 5, player, p -> {}));
-		PattysArmorMaterial material = PattysArmorMaterial.NETHER_STAR;
-		for (EquipmentSlot slot : EquipmentSlot.values()) {
-			System.out.println(material + " " + slot + ": durability " + material.m_7366_(slot) + ", defense " + material.m_7365_(slot));
+		for (PattysArmorMaterial material : new PattysArmorMaterial[] {PattysArmorMaterial.NETHER_STAR, PattysArmorMaterial.COAL}) {
+			for (EquipmentSlot slot : EquipmentSlot.values()) {
+				System.out.println(material + " " + slot + ": durability " + material.m_7366_(slot) + ", defense " + material.m_7365_(slot));
+			}
 		}
 	}
 
 	private static void tick(String what, Player player) {
 		player.worn.values().forEach(stack -> stack.m_41720_().onArmorTick(stack, null, player));
-		System.out.println(what + ": flying " + player.m_150110_().f_35935_ + ", may fly " + player.m_150110_().f_35936_);
+		Abilities abilities = player.m_150110_();
+		System.out.println(what + ": flying " + abilities.f_35935_ + ", may fly " + abilities.f_35936_);
 	}
 }

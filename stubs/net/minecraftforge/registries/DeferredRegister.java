@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries in order when registration is posted.
+// Stand-in for Forge's DeferredRegister: creates and registers its entries in order when registration is posted.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the item registry, in order.
+// Stand-in for Forge's ForgeRegistries: the item registry, by name in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

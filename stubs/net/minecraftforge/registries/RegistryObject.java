@@ -6,7 +6,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null) {
-			throw new IllegalStateException();
+			throw new IllegalStateException("Registry object not present");
 		}
 		return value;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the armor slots in index order.
+// Stand-in for Minecraft's EquipmentSlot: the armor slots, declared in the order of their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item with the Forge hooks the mod overrides.
+// Stand-in for Minecraft's Item with the Forge hooks the mod overrides, at plain defaults.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
