@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -20,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 public enum PattysArmorMaterial implements ArmorMaterial {
 	NETHER_STAR("pattysmorearmor:nether_star", 45, new int[] {3, 6, 8, 3}, 10, SoundEvents.f_11673_, 2.0F, 0.3F, () -> Ingredient.m_43929_(Items.f_42686_)),
 	EMERALD("pattysmorearmor:emerald", 31, new int[] {3, 6, 8, 3}, 15, SoundEvents.f_11673_, 2.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42616_)),
-	OBSIDIAN("pattysmorearmor:obsidian", 29, new int[] {3, 6, 8, 3}, 13, SoundEvents.f_11673_, 1.0F, 0F, () -> Ingredient.m_43929_((ItemLike) ItemInit.OBSIDIAN_INGOT.get())),
+	OBSIDIAN("pattysmorearmor:obsidian", 29, new int[] {3, 6, 8, 3}, 13, SoundEvents.f_11673_, 1.0F, 0F, () -> Ingredient.m_43929_(ItemInit.OBSIDIAN_INGOT.get())),
 	AMETHYST("pattysmorearmor:amethyst", 25, new int[] {2, 5, 6, 2}, 20, SoundEvents.f_11673_, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_151049_)),
 	ENDER("pattysmorearmor:ender", 14, new int[] {2, 5, 6, 2}, 10, SoundEvents.f_11677_, 0.0F, 0.0F, () -> Ingredient.m_43929_(Items.f_42584_)),
 	MAGMA_CREAM("pattysmorearmor:magma_cream", 13, new int[] {2, 5, 6, 2}, 9, SoundEvents.f_11677_, 0.0F, 0.0F,
